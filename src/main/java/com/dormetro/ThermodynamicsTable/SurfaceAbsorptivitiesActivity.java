@@ -25,7 +25,7 @@ public class SurfaceAbsorptivitiesActivity extends AppCompatActivity {
 			"Limestone", "Red clay brick", "White paint"};
 
 	
-	final private String[] engg_mAbsorptivity = { "0.4 - 0.65", "0.1 - 0-40", "0.83",
+	final private String[] engg_mAbsorptivity = { "0.4 - 0.65", "0.1 - 0.40", "0.83",
 			"0.95", "0.20", "0.89 - 0.92","0.95", "0.95",
 			"0.33 - 0.53", "0.94", "0.89"};
 	
